@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
@@ -81,6 +82,17 @@ public class JokesActivityTest {
             click(activity, R.id.imgRandom);
             assertTrue(page(activity) < jokes.size());
         }
+    }
+
+    @Test
+    public void extraPosOpensAtThatPageInItsColour() {
+        Intent intent = new Intent(this.main, JokesActivity.class).putExtra("cat", "animals").putExtra("pos", 2);
+        JokesActivity activity = Robolectric.buildActivity(JokesActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, page(activity));
+        JokeFragment shown = (JokeFragment) activity.getSupportFragmentManager().findFragmentByTag("f2");
+        ColorDrawable toolbar = (ColorDrawable) activity.findViewById(R.id.toolBar).getBackground();
+        assertEquals(shown.color, toolbar.getColor());
     }
 
     @Test

@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -58,6 +62,9 @@ public class AdsTest {
     public void theSplashEndsInMainActivityThroughTheAppOpenAd() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5120));
+        ProgressBar progressBar = splash.findViewById(R.id.progress_bar);
+        assertEquals(100, progressBar.getProgress());
+        assertEquals(View.GONE, progressBar.getVisibility());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
@@ -87,15 +94,20 @@ public class AdsTest {
         changePages(10);
         assertEquals(0, nativeAd.getChildCount());
         changePages(1);
-        assertEquals(ViewGroup.VISIBLE, nativeAd.getVisibility());
+        assertEquals(View.VISIBLE, nativeAd.getVisibility());
         NativeAdView adView = (NativeAdView) nativeAd.getChildAt(0);
         assertEquals(NativeAdApp.nativeAdComp.getHeadline(), ((TextView) adView.findViewById(R.id.ad_headline)).getText().toString());
     }
 
     @Test
-    public void backResetsTheCounters() {
+    public void theBackArrowReturnsAndResetsTheCounters() {
         changePages(3);
-        this.activity.onBackPressed();
+        Toolbar toolbar = this.activity.findViewById(R.id.toolBar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
         assertEquals(0, AdUtils.interAdCounter);
         assertEquals(0, AdUtils.nativeAdCounter);
         assertTrue(this.activity.isFinishing());

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -28,13 +29,21 @@ public class InterAds {
     }
 
     /**
-     * Shows the loaded interstitial, if any, and requests the next one.
+     * Shows the loaded interstitial and requests the next one once it is dismissed; with none
+     * loaded, requests one at once.
      */
-    public static void showInterstitial(Activity activity) {
-        if (mInterstitialAd != null) {
-            mInterstitialAd.show(activity);
-            mInterstitialAd = null;
+    public static void showInterstitial(final Activity activity) {
+        InterstitialAd ad = mInterstitialAd;
+        if (ad == null) {
+            loadInterstitial(activity.getApplicationContext());
+            return;
         }
-        loadInterstitial(activity.getApplicationContext());
+        mInterstitialAd = null;
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            public void onAdDismissedFullScreenContent() {
+                loadInterstitial(activity.getApplicationContext());
+            }
+        });
+        ad.show(activity);
     }
 }

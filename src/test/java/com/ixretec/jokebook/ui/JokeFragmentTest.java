@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class JokeFragmentTest {
+    private static View page(JokesActivity activity, int position) {
+        return activity.getSupportFragmentManager().findFragmentByTag("f" + position).getView();
+    }
+
     @Test
     public void showsTheHtmlJokeAndTheEmojisFollowInOrder() {
         JokeFragment.index = -1;
@@ -27,15 +32,11 @@ public class JokeFragmentTest {
         activity.findViewById(R.id.imgNext).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        int[] emojis = {R.drawable.laugh, R.drawable.laugh_2};
-        for (int page = 0; page < 2; page++) {
-            JokeFragment fragment = (JokeFragment) activity.getSupportFragmentManager().findFragmentByTag("f" + page);
-            TextView joke = fragment.getView().findViewById(R.id.txtJoke);
-            ImageView emoji = fragment.getView().findViewById(R.id.imageEmoji);
-            assertEquals(emojis[page], shadowOf(emoji.getDrawable()).getCreatedFromResId());
-            if (page == 0) {
-                assertEquals("Why did the cow cross the road?\nTo get to the udder side.", joke.getText().toString());
-            }
-        }
+        assertEquals("Why did the cow cross the road?\nTo get to the udder side.",
+                ((TextView) page(activity, 0).findViewById(R.id.txtJoke)).getText().toString());
+        ImageView first = page(activity, 0).findViewById(R.id.imageEmoji);
+        ImageView second = page(activity, 1).findViewById(R.id.imageEmoji);
+        assertEquals(R.drawable.laugh, shadowOf(first.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.laugh_2, shadowOf(second.getDrawable()).getCreatedFromResId());
     }
 }

@@ -83,6 +83,7 @@ public class AdsTest {
         changePages(11);
         assertSame(loaded, InterAds.mInterstitialAd);
         changePages(1);
+        assertNotNull(InterAds.mInterstitialAd);
         assertNotSame(loaded, InterAds.mInterstitialAd);
         assertEquals(0, AdUtils.interAdCounter);
         assertEquals(1, AdUtils.nativeAdCounter);

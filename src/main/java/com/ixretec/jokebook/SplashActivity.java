@@ -17,6 +17,7 @@ public class SplashActivity extends AppCompatActivity {
 
    private ActivitySplashBinding binding;
     private MyApplication.AppOpenAdManager appOpenAdManager;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class SplashActivity extends AppCompatActivity {
         animator.setDuration(totalDuration);
         animator.start();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
@@ -49,5 +50,9 @@ public class SplashActivity extends AppCompatActivity {
         }, totalDuration);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -266,10 +266,10 @@ public class JokesActivity extends AppCompatActivity  {
             // throws, and the catch below shows a toast.
             Bitmap createBitmap = Bitmap.createBitmap(this.binding.pager.getMeasuredWidth(), this.binding.pager.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             this.binding.pager.draw(new Canvas(createBitmap));
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
             // The authority must match a FileProvider declared for the app, or getUriForFile

@@ -35,9 +35,9 @@ public class JokeFragment extends Fragment {
         super.onViewCreated(view, bundle);
         this.color = RandomColorGenerator.getRandomDarkColor();
         // Requires a "joke" argument holding HTML text; the activity's pager adapter supplies it.
-        this.binding.txtJoke.setText(Html.fromHtml(getArguments().getString("joke"), 0));
+        this.binding.txtJoke.setText(Html.fromHtml(getArguments().getString("joke"), Html.FROM_HTML_MODE_LEGACY));
         this.binding.parent.setBackgroundColor(this.color);
-        this.binding.imageEmoji.setImageResource(getRandImage().intValue());
+        this.binding.imageEmoji.setImageResource(getNextEmojiImage());
     }
 
     @Override
@@ -52,18 +52,17 @@ public class JokeFragment extends Fragment {
     }
 
     // Cycles through the emoji images in order across all fragments
-    Integer getRandImage() {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(Integer.valueOf(R.drawable.laugh));
-        arrayList.add(Integer.valueOf(R.drawable.laugh_2));
-        arrayList.add(Integer.valueOf(R.drawable.laugh_3));
-        arrayList.add(Integer.valueOf(R.drawable.kitty));
-        arrayList.add(Integer.valueOf(R.drawable.emoji));
-        arrayList.add(Integer.valueOf(R.drawable.silly));
+    Integer getNextEmojiImage() {
+        ArrayList<Integer> images = new ArrayList<>();
+        images.add(R.drawable.laugh);
+        images.add(R.drawable.laugh_2);
+        images.add(R.drawable.laugh_3);
+        images.add(R.drawable.kitty);
+        images.add(R.drawable.emoji);
+        images.add(R.drawable.silly);
         // Starting from -1, the first call yields 0. After index 5 (the sixth image), (5 + 1) % 6
         // wraps back to 0.
-        int size = (index + 1) % arrayList.size();
-        index = size;
-        return (Integer) arrayList.get(size);
+        index = (index + 1) % images.size();
+        return images.get(index);
     }
 }

@@ -55,16 +55,16 @@ public class JokesActivity extends AppCompatActivity  {
         setContentView(this.binding.getRoot());
         // Extras must be present. A missing "cat" or "type" falls back to an empty string.
         Bundle extras = getIntent().getExtras();
-        String string = extras.containsKey("cat") ? extras.getString("cat", "") : "";
-        String string2 = extras.containsKey("type") ? extras.getString("type", "") : "";
+        String cat = extras.containsKey("cat") ? extras.getString("cat", "") : "";
+        String type = extras.containsKey("type") ? extras.getString("type", "") : "";
         this.pos = extras.getInt("pos");
         this.jokeDao = AppDatabase.getJokeDao(this);
         // A "fav" type, in any letter case, shows favorites; any other value lists the jokes of
         // the category.
-        if (string2.equalsIgnoreCase("fav")) {
+        if (type.equalsIgnoreCase("fav")) {
             this.allJokesWithCat = this.jokeDao.getAllFavouriteJokes();
         } else {
-            this.allJokesWithCat = this.jokeDao.getAllJokesWithCat(string);
+            this.allJokesWithCat = this.jokeDao.getAllJokesWithCat(cat);
         }
         ViewPager2.OnPageChangeCallback callback = new ViewPager2.OnPageChangeCallback() {
             public void onPageSelected(int position) {
@@ -97,8 +97,7 @@ public class JokesActivity extends AppCompatActivity  {
                 }
                 // nextInt(size) returns 0..size-1. The empty check above matters because
                 // nextInt(0) throws IllegalArgumentException.
-                int nextInt = new Random().nextInt(JokesActivity.this.allJokesWithCat.size());
-                JokesActivity.this.binding.pager.setCurrentItem(nextInt, true);
+                JokesActivity.this.binding.pager.setCurrentItem(new Random().nextInt(JokesActivity.this.allJokesWithCat.size()), true);
             }
         });
         this.binding.imgPrev.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +110,7 @@ public class JokesActivity extends AppCompatActivity  {
         });
         // Must run before onPageSelected(0), because updateFvrtIcon uses the favorite menu item
         // created here.
-        setupToolBar(string);
+        setupToolBar(cat);
         hideShowNextPrevButton();
         // Fills the counter and icons for the first page without waiting for the pager's own
         // callback. It also counts toward the ad counters.
@@ -130,15 +129,15 @@ public class JokesActivity extends AppCompatActivity  {
     }
 
     private void showNative() {
-        View inflate = getLayoutInflater().inflate(R.layout.layout_native, null);
+        View adView = getLayoutInflater().inflate(R.layout.layout_native, null);
         // Nothing is shown unless the root of layout_native is a NativeAdView.
-        if (inflate instanceof NativeAdView) {
+        if (adView instanceof NativeAdView) {
             this.binding.nativeAd.setVisibility(View.VISIBLE);
             this.binding.nativeAd.removeAllViews();
             if (NativeAdApp.nativeAdComp != null) {
-                NativeAdApp.populateNativeAdView(NativeAdApp.nativeAdComp, (NativeAdView) inflate, this.binding.nativeAd);
+                NativeAdApp.populateNativeAdView(NativeAdApp.nativeAdComp, (NativeAdView) adView, this.binding.nativeAd);
                 this.binding.nativeAd.removeAllViews();
-                this.binding.nativeAd.addView(inflate);
+                this.binding.nativeAd.addView(adView);
                 return;
             }
             // No loaded ad is available, so the empty container is hidden.
@@ -175,7 +174,7 @@ public class JokesActivity extends AppCompatActivity  {
 
     private void updateFvrtIcon(int pos) {
         // pos must be a valid index into the current list.
-        Joke joke = (Joke) this.allJokesWithCat.get(pos);
+        Joke joke = this.allJokesWithCat.get(pos);
         this.binding.toolBar.setTitle(joke.getTitle());
         // The icon follows the database state, not the cached joke's fav field.
         if (this.jokeDao.isJokeFavorite(joke.getId())) {
@@ -238,7 +237,7 @@ public class JokesActivity extends AppCompatActivity  {
                     return true;
                 }
                 int currentItem = JokesActivity.this.binding.pager.getCurrentItem();
-                Joke joke = (Joke) JokesActivity.this.allJokesWithCat.get(currentItem);
+                Joke joke = JokesActivity.this.allJokesWithCat.get(currentItem);
                 // Toggles 1 and 0 on the cached list object, then persists it and refreshes the
                 // icon.
                 joke.setFav(joke.getFav() == 1 ? 0 : 1);
@@ -250,7 +249,7 @@ public class JokesActivity extends AppCompatActivity  {
         this.share.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             public boolean onMenuItemClick(MenuItem menuItem) {
                 if (!JokesActivity.this.allJokesWithCat.isEmpty()) {
-                    shareQuote(((Joke) JokesActivity.this.allJokesWithCat.get(JokesActivity.this.binding.pager.getCurrentItem())).getJoke());
+                    shareQuote(JokesActivity.this.allJokesWithCat.get(JokesActivity.this.binding.pager.getCurrentItem()).getJoke());
                 }
                 return true;
             }
@@ -264,10 +263,10 @@ public class JokesActivity extends AppCompatActivity  {
         try {
             // Uses the pager's measured size. If the pager is unmeasured (0×0), createBitmap
             // throws, and the catch below shows a toast.
-            Bitmap createBitmap = Bitmap.createBitmap(this.binding.pager.getMeasuredWidth(), this.binding.pager.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-            this.binding.pager.draw(new Canvas(createBitmap));
+            Bitmap bitmap = Bitmap.createBitmap(this.binding.pager.getMeasuredWidth(), this.binding.pager.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+            this.binding.pager.draw(new Canvas(bitmap));
             try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.flush();
             }
             Intent intent = new Intent("android.intent.action.SEND");
@@ -293,7 +292,7 @@ public class JokesActivity extends AppCompatActivity  {
         public Fragment createFragment(final int position) {
             JokeFragment jokeFragment = new JokeFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("joke", ((Joke) JokesActivity.this.allJokesWithCat.get(position)).getJoke());
+            bundle.putString("joke", JokesActivity.this.allJokesWithCat.get(position).getJoke());
             jokeFragment.setArguments(bundle);
             return jokeFragment;
         }

@@ -222,10 +222,9 @@ public class JokesActivity extends AppCompatActivity  {
         this.share = this.binding.toolBar.getMenu().add("Share");
         this.favorite.setIcon(R.drawable.baseline_favorite_border_24);
         this.share.setIcon(R.drawable.baseline_share_24);
-        // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, which keeps the item as a toolbar icon rather than
-        // in the overflow menu.
-        this.favorite.setShowAsAction(2);
-        this.share.setShowAsAction(2);
+        // Always shown as toolbar icons rather than in the overflow menu.
+        this.favorite.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        this.share.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         this.binding.toolBar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 JokesActivity.this.onBackPressed();
@@ -269,12 +268,12 @@ public class JokesActivity extends AppCompatActivity  {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.flush();
             }
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/png");
             // The authority must match a FileProvider declared for the app, or getUriForFile
             // throws.
-            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "com.ixretec.jokebook.fileprovider", file));
-            intent.putExtra("android.intent.extra.TEXT", text);
+            intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.ixretec.jokebook.fileprovider", file));
+            intent.putExtra(Intent.EXTRA_TEXT, text);
             startActivity(Intent.createChooser(intent, "Share Image"));
         } catch (Exception unused) {
             Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
@@ -324,8 +323,7 @@ public class JokesActivity extends AppCompatActivity  {
             this.binding.progress.setVisibility(View.GONE);
             this.binding.txtLoading.setVisibility(View.GONE);
             constraintLayout.removeAllViews();
-            // -1 is MATCH_PARENT for both width and height.
-            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
             // The banner view is a shared static instance. A view can have only one parent, so it
             // is detached before addView, which would otherwise throw IllegalStateException.
             if (BannerAd.bannerAdView.getParent() != null) {
